@@ -39,8 +39,9 @@ public class VunglePub {
 	}
 
 	public void playAd(String placementId, AdConfig config) {
+		boolean playable = isAdPlayable(placementId);
 		for (VungleAdEventListener listener : listeners) {
-			if (!isAdPlayable(placementId)) {
+			if (!playable) {
 				listener.onUnableToPlayAd(placementId, "placement " + placementId + " was not registered by init");
 				continue;
 			}
